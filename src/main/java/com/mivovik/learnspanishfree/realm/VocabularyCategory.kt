@@ -6,7 +6,10 @@ import io.realm.annotations.Required
 /**
  * Realm stores this class as one row per category, with one text column per language. Realm
  * subclasses model classes at build time, so the class and every property must stay open.
+ * Kotlin asks an open property to be initialized where it is declared; the init block below does
+ * it instead, so that one diagnostic is suppressed for the class.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class VocabularyCategory : RealmObject() {
 
     /**
