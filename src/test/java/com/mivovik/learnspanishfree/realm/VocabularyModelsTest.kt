@@ -1,0 +1,34 @@
+package com.mivovik.learnspanishfree.realm
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+class VocabularyModelsTest {
+
+    /** Each String column of a new [model], by name; fails on a column left null. */
+    private fun columns(model: Any): List<String> {
+        val fields = model.javaClass.declaredFields.filter { it.type == String::class.java }
+        assertFalse(fields.isEmpty())
+        return fields.map { field ->
+            field.isAccessible = true
+            assertNotNull("${field.name} is null", field.get(model))
+            field.name
+        }
+    }
+
+    @Test
+    fun newCategoryHasEveryColumnSet() {
+        columns(VocabularyCategory())
+    }
+
+    @Test
+    fun newHeaderHasEveryColumnSetInTheCategoryLanguages() {
+        val headerLanguages = columns(VocabularyHeader()).filter { it.startsWith("headVoc") }
+            .map { it.removePrefix("headVoc") }.toSortedSet()
+        val categoryLanguages = columns(VocabularyCategory()).filter { it.startsWith("catVoc") }
+            .map { it.removePrefix("catVoc") }.toSortedSet()
+        assertEquals(categoryLanguages, headerLanguages)
+    }
+}
