@@ -18,6 +18,10 @@ class VocabularyModelsTest {
         }
     }
 
+    /** The language suffixes of [model]'s columns named [prefix] plus a language code. */
+    private fun languages(model: Any, prefix: String) =
+        columns(model).filter { it.startsWith(prefix) }.map { it.removePrefix(prefix) }.toSortedSet()
+
     @Test
     fun newCategoryHasEveryColumnSet() {
         columns(VocabularyCategory())
@@ -25,10 +29,6 @@ class VocabularyModelsTest {
 
     @Test
     fun newHeaderHasEveryColumnSetInTheCategoryLanguages() {
-        val headerLanguages = columns(VocabularyHeader()).filter { it.startsWith("headVoc") }
-            .map { it.removePrefix("headVoc") }.toSortedSet()
-        val categoryLanguages = columns(VocabularyCategory()).filter { it.startsWith("catVoc") }
-            .map { it.removePrefix("catVoc") }.toSortedSet()
-        assertEquals(categoryLanguages, headerLanguages)
+        assertEquals(languages(VocabularyCategory(), "catVoc"), languages(VocabularyHeader(), "headVoc"))
     }
 }
